@@ -1,0 +1,4 @@
+package fr.telvelio.varlib.authenticate;
+
+public interface GameAuthenticator {
+}

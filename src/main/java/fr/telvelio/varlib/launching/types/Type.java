@@ -1,0 +1,5 @@
+package fr.telvelio.varlib.launching.types;
+
+public enum Type {
+    VANILLA
+}

@@ -1,0 +1,4 @@
+package fr.telvelio.varlib.util.logger;
+
+public record Logger(String name) {
+}
